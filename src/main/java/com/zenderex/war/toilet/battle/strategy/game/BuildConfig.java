@@ -1,0 +1,9 @@
+package com.zenderex.war.toilet.battle.strategy.game;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zenderex.war.toilet.battle.strategy.game";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 146;
+  public static final String VERSION_NAME = "1.4.6";
+}
